@@ -1,0 +1,10 @@
+package net.mcreator.bewitchedbrewery.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AwkwardCauldronBlock extends Block {
+	public AwkwardCauldronBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1), written for this project.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+}

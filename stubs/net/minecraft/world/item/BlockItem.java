@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.20.1), written for this project: the item of a block.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	/** Stand-in for the game's block-to-item table. */
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.get(block);
+	}
+}

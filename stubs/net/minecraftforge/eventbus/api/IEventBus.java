@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge 47's event bus), written for this project.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
+
+	boolean post(Event event);
+}
