@@ -8,16 +8,9 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	/** Stand-in for the game's block-to-item table. */

@@ -76,6 +76,7 @@ class MobTest {
 		assertEquals("undefined", ghoul.getSyncedAnimation());
 		level.tick();
 		assertEquals("attack", ghoul.animationprocedure);
+		assertEquals("undefined", ghoul.getSyncedAnimation());
 
 		GhoulRenderer renderer = (GhoulRenderer) Minecraft.m_91087_().renderers.get(BewitchedBreweryModEntities.GHOUL.get());
 		AnimationController<GhoulEntity> controller = ghoul.getAnimatableInstanceCache().<GhoulEntity>getManagerForId(ghoul.m_19879_()).getAnimationControllers().get("procedure");

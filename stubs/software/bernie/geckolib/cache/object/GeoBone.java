@@ -4,17 +4,7 @@ package software.bernie.geckolib.cache.object;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final String name;
 	private float rotX, rotY;
-
-	public GeoBone(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getName() {
-		return name;
-	}
 
 	@Override
 	public float getRotX() {
