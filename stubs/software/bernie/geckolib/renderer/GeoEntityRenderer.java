@@ -29,6 +29,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+	private static final Map<ResourceLocation, JsonObject> FILES = new HashMap<>();
 	protected final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
@@ -66,12 +67,15 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		model.setCustomAnimations(entity, instanceId, state);
 	}
 
+	/** A file is read once, as the game caches its loaded models and animations. */
 	private static JsonObject read(ResourceLocation location) {
-		try (InputStream in = find(location).openStream()) {
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return FILES.computeIfAbsent(location, key -> {
+			try (InputStream in = find(key).openStream()) {
+				return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 
 	private static URL find(ResourceLocation location) {
