@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -23,5 +24,14 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
+	}
+
+	// Clicks consult these before a stack is put in or taken out.
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public boolean m_8010_(Player player) {
+		return true;
 	}
 }

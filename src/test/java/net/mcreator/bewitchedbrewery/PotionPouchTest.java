@@ -1,6 +1,7 @@
 package net.mcreator.bewitchedbrewery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -53,6 +54,12 @@ class PotionPouchTest {
 		assertTrue(slots.subList(14, 50).stream().allMatch(slot -> slot.f_40221_ > 75 + 8));
 
 		Item first = BewitchedBreweryModItems.BEWITCHED_POTION_1.get(), last = BewitchedBreweryModItems.BEWITCHED_POTION_14.get();
+		// the open pouch stays in its slot and cannot go into itself; potions and other stacks move
+		Slot held = slots.get(14 + 27 + player.m_150109_().f_35977_);
+		assertFalse(held.m_8010_(player));
+		assertFalse(slots.get(0).m_5857_(held.m_7993_()));
+		assertTrue(slots.get(0).m_5857_(new ItemStack(first)));
+		assertTrue(slots.get(14).m_8010_(player));
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(first));
 		player.f_36096_.f_38839_.get(13).m_5852_(new ItemStack(last));
 		screen.m_7933_(256, 0, 0);
